@@ -1,0 +1,23 @@
+package ar.zalvilin.tvspecialedition.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void closeFinishesTheActivity() {
+        Activity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(ViewIds.btnClose).performClick();
+        assertTrue(activity.isFinishing());
+    }
+}
