@@ -9,15 +9,15 @@ import androidx.fragment.app.Fragment;
 
 import java.util.HashMap;
 
+import ar.zalvilin.tvspecialedition.R;
 import unnamed.ParameterChecks;
-import unnamed.ViewIds;
 
 /** Tells the user that the device is not supported; its button closes the activity. */
 public final class DeviceNotSupportedFragment extends Fragment {
 
     public DeviceNotSupportedFragment() {
         // The superclass inflates this layout id as the fragment's view.
-        super(2131492913);
+        super(R.layout.device_not_supported);
     }
 
     /** Views already looked up by id in the fragment's view. */
@@ -40,7 +40,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
             ParameterChecks.throwParameterIsNull("view");
             throw null;
         }
-        int btnClose = ViewIds.btnClose;
+        int btnClose = R.id.btnClose;
         if (this.viewCache == null) {
             this.viewCache = new HashMap();
         }

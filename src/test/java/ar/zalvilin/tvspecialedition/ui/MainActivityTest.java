@@ -9,7 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import unnamed.ViewIds;
+import ar.zalvilin.tvspecialedition.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -17,7 +17,7 @@ public class MainActivityTest {
     @Test
     public void closeFinishesTheActivity() {
         Activity activity = Robolectric.setupActivity(MainActivity.class);
-        activity.findViewById(ViewIds.btnClose).performClick();
+        activity.findViewById(R.id.btnClose).performClick();
         assertTrue(activity.isFinishing());
     }
 }
