@@ -3,7 +3,6 @@ package ar.zalvilin.tvspecialedition.ui;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 import androidx.fragment.app.Fragment;
 
@@ -53,7 +52,7 @@ public final class DeviceNotSupportedFragment extends Fragment {
                 this.viewCache.put(btnClose, closeButton);
             }
         }
-        ((Button) closeButton).setOnClickListener(new View.OnClickListener() {
+        closeButton.setOnClickListener(new View.OnClickListener() {
             @Override // android.view.View.OnClickListener
             public final void onClick(View view) {
                 Activity activity = DeviceNotSupportedFragment.this.getActivity();
